@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.talbetro.nineteenhoursquranurdu.R;
@@ -115,6 +116,7 @@ public class HomeActivity extends AppCompatActivity  {
                 public void onAdClosed() {
                 }
             });
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         }
 

@@ -1,0 +1,21 @@
+package com.talbetro.nineteenhoursquranurdu.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.talbetro.nineteenhoursquranurdu.R;
+
+/**
+ * How to buy the printed book.
+ */
+public class BuyBookActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        setContentView(R.layout.activity_buy_book);
+    }
+}
