@@ -129,7 +129,7 @@ public class HomeActivity extends AppCompatActivity  {
      * target screen.
      */
     private void init(){
-        mButtonBackToPage = (Button) findViewById(R.id.id_btn_back_to_page);
+        mButtonBackToPage = findViewById(R.id.id_btn_back_to_page);
         mButtonBackToPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class HomeActivity extends AppCompatActivity  {
             }
         });
 
-        id_btn_user_group = (Button) findViewById(R.id.id_btn_user_group);
+        id_btn_user_group = findViewById(R.id.id_btn_user_group);
         id_btn_user_group.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class HomeActivity extends AppCompatActivity  {
                 }
             }
         });
-        id_btn_user_page = (Button) findViewById(R.id.id_btn_user_page);
+        id_btn_user_page = findViewById(R.id.id_btn_user_page);
 
         id_btn_user_page.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class HomeActivity extends AppCompatActivity  {
             }
         });
 
-        mButtonHourIndex = (Button) findViewById(R.id.id_btn_hour_index);
+        mButtonHourIndex = findViewById(R.id.id_btn_hour_index);
         mButtonHourIndex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class HomeActivity extends AppCompatActivity  {
             }
         });
 
-        mButtonIndex = (Button) findViewById(R.id.id_btn_index);
+        mButtonIndex = findViewById(R.id.id_btn_index);
         mButtonIndex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class HomeActivity extends AppCompatActivity  {
             }
         });
 
-        mButtonYoutubeVideo = (Button) findViewById(R.id.id_btn_youtube_video);
+        mButtonYoutubeVideo = findViewById(R.id.id_btn_youtube_video);
         mButtonYoutubeVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class HomeActivity extends AppCompatActivity  {
             }
         });
 
-        mSubjectWiseQuran = (Button) findViewById(R.id.id_btn_sound_quran);
+        mSubjectWiseQuran = findViewById(R.id.id_btn_sound_quran);
         mSubjectWiseQuran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class HomeActivity extends AppCompatActivity  {
 
 // Presence of the Facebook app package, not Messenger, decides between the messenger deep link and
 // the web page.
-id_btn_facebook = (Button) findViewById(R.id.id_btn_facebook);
+id_btn_facebook = findViewById(R.id.id_btn_facebook);
         id_btn_facebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ id_btn_facebook = (Button) findViewById(R.id.id_btn_facebook);
         });
 
 
-        mButtonOurTalk = (Button) findViewById(R.id.id_btn_our_speach);
+        mButtonOurTalk = findViewById(R.id.id_btn_our_speach);
         mButtonOurTalk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ id_btn_facebook = (Button) findViewById(R.id.id_btn_facebook);
         });
 
 
-        mButtonShare = (Button) findViewById(R.id.id_btn_share);
+        mButtonShare = findViewById(R.id.id_btn_share);
         mButtonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ id_btn_facebook = (Button) findViewById(R.id.id_btn_facebook);
 
 
 
-        mButtonApplink = (Button) findViewById(R.id.id_btn_applink);
+        mButtonApplink = findViewById(R.id.id_btn_applink);
         mButtonApplink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ id_btn_facebook = (Button) findViewById(R.id.id_btn_facebook);
             }
         });
 
-        mButtonBuyBook = (Button) findViewById(R.id.id_btn_buybook);
+        mButtonBuyBook = findViewById(R.id.id_btn_buybook);
         mButtonBuyBook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ id_btn_facebook = (Button) findViewById(R.id.id_btn_facebook);
             }
         });
 
-        mButtonExit = (Button) findViewById(R.id.id_btn_exit);
+        mButtonExit = findViewById(R.id.id_btn_exit);
         mButtonExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

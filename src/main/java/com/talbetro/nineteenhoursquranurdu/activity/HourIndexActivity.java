@@ -75,7 +75,7 @@ public class HourIndexActivity extends AppCompatActivity {
         hourIndexArrayList.add(new HourIndex(149,"Surah Qiyamah","150"));
 
 
-        mLvHourIndex = (ListView) findViewById(R.id.lv_hour_index);
+        mLvHourIndex = findViewById(R.id.lv_hour_index);
         HourIndexAdapter hourIndexAdapter= new HourIndexAdapter(this,hourIndexArrayList);
         mLvHourIndex.setAdapter(hourIndexAdapter);
         mLvHourIndex.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -70,7 +70,7 @@ public class IndexActivity extends AppCompatActivity {
         indexArrayList.add(new Index(144, R.drawable.index_22));
         indexArrayList.add(new Index(149, R.drawable.index_23));
 
-        mLvIndex = (ListView) findViewById(R.id.lv_index);
+        mLvIndex = findViewById(R.id.lv_index);
         IndexAdapter indexAdapter= new IndexAdapter(this,indexArrayList);
         mLvIndex.setAdapter(indexAdapter);
         mLvIndex.setOnItemClickListener(new AdapterView.OnItemClickListener()

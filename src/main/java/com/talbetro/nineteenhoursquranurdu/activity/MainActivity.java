@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         setContentView(R.layout.activity_main);
 
-        mViewPager = (ViewPager) findViewById(R.id.view_pager);
+        mViewPager = findViewById(R.id.view_pager);
         mViewPager.setAdapter(new PageAdapter());
         mViewPager.setCurrentItem(getIntent().getIntExtra("PAGE_NO", 0));
         mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
