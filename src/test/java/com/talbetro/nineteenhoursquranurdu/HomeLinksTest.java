@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.text.Spanned;
@@ -34,7 +35,7 @@ public class HomeLinksTest {
     }
 
     private int adscount() {
-        return home.getSharedPreferences("Quran", 0).getInt("adscount", 0);
+        return home.getSharedPreferences("Quran", Context.MODE_PRIVATE).getInt("adscount", 0);
     }
 
     private Intent click(int buttonId) {

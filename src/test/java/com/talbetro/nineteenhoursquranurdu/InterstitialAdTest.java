@@ -26,7 +26,7 @@ public class InterstitialAdTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private ActivityController<HomeActivity> openHome(int adscount) {
-        app.getSharedPreferences("Quran", 0).edit().putInt("adscount", adscount).commit();
+        app.getSharedPreferences("Quran", Context.MODE_PRIVATE).edit().putInt("adscount", adscount).commit();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return home;

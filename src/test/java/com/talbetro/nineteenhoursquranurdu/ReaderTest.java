@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -47,7 +48,7 @@ public class ReaderTest {
     }
 
     private int adscount() {
-        return app.getSharedPreferences("Quran", 0).getInt("adscount", 0);
+        return app.getSharedPreferences("Quran", Context.MODE_PRIVATE).getInt("adscount", 0);
     }
 
     private Intent click(int buttonId) {

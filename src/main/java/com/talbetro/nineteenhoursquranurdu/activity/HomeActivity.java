@@ -58,7 +58,7 @@ public class HomeActivity extends AppCompatActivity  {
         MobileAds.initialize(this, getResources().getString(R.string.ad_app_id));
         // The "Quran" file and the "adscount" key are shared with HourIndexActivity and
         // IndexActivity, which bump the same counter.
-        SharedPreferences pref = getSharedPreferences("Quran", 0); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences("Quran", MODE_PRIVATE);
         adscount=pref.getInt("adscount", 0);
 
         // With no connection here, mInterstitialAd stays null for this activity's whole lifetime,
@@ -85,7 +85,7 @@ public class HomeActivity extends AppCompatActivity  {
     @Override
     public void onResume(){
         super.onResume();
-        SharedPreferences pref = getSharedPreferences("Quran", 0); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences("Quran", MODE_PRIVATE);
         adscount=pref.getInt("adscount", 0);
 
         // The ad is only created in onCreate when a network was available then
@@ -140,7 +140,7 @@ public class HomeActivity extends AppCompatActivity  {
                 bundle.putInt("PAGE_NO", pageNo);
                 Intent intent = new Intent(getApplicationContext(),MainActivity.class);
                 intent.putExtras(bundle);
-                SharedPreferences pref = getSharedPreferences("Quran", 0);
+                SharedPreferences pref = getSharedPreferences("Quran", MODE_PRIVATE);
                 adscount=pref.getInt("adscount", 0);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putInt("adscount", adscount+1);
@@ -208,7 +208,7 @@ public class HomeActivity extends AppCompatActivity  {
 
                 Intent intent = new Intent(HomeActivity.this, IndexActivity.class);
 
-                SharedPreferences pref = getSharedPreferences("Quran", 0);
+                SharedPreferences pref = getSharedPreferences("Quran", MODE_PRIVATE);
                 adscount=pref.getInt("adscount", 0);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putInt("adscount", adscount+1);
@@ -236,7 +236,7 @@ public class HomeActivity extends AppCompatActivity  {
             public void onClick(View v) {
 
 
-                SharedPreferences pref = getSharedPreferences("Quran", 0);
+                SharedPreferences pref = getSharedPreferences("Quran", MODE_PRIVATE);
                 adscount=pref.getInt("adscount", 0);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putInt("adscount", adscount+1);
@@ -281,7 +281,7 @@ id_btn_facebook = findViewById(R.id.id_btn_facebook);
             public void onClick(View v) {
 
                 Intent intent = new Intent(HomeActivity.this, ActivityOurTalk.class);
-                SharedPreferences pref = getSharedPreferences("Quran", 0);
+                SharedPreferences pref = getSharedPreferences("Quran", MODE_PRIVATE);
                 adscount=pref.getInt("adscount", 0);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putInt("adscount", adscount+1);
@@ -323,7 +323,7 @@ id_btn_facebook = findViewById(R.id.id_btn_facebook);
             public void onClick(View v) {
 
                 Intent intent = new Intent(HomeActivity.this, ApplinkActivity.class);
-                SharedPreferences pref = getSharedPreferences("Quran", 0);
+                SharedPreferences pref = getSharedPreferences("Quran", MODE_PRIVATE);
                 adscount=pref.getInt("adscount", 0);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putInt("adscount", adscount+1);
@@ -338,7 +338,7 @@ id_btn_facebook = findViewById(R.id.id_btn_facebook);
             public void onClick(View v) {
 
                 Intent intent = new Intent(HomeActivity.this, BuyBookActivity.class);
-                SharedPreferences pref = getSharedPreferences("Quran", 0);
+                SharedPreferences pref = getSharedPreferences("Quran", MODE_PRIVATE);
                 adscount=pref.getInt("adscount", 0);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putInt("adscount", adscount+1);

@@ -85,7 +85,7 @@ public class IndexActivity extends AppCompatActivity {
                 bundle.putInt("PAGE_NO", pageNo);
                 Intent intent = new Intent(getApplicationContext(),MainActivity.class);
                 intent.putExtras(bundle);
-                SharedPreferences pref = getSharedPreferences("Quran", 0);
+                SharedPreferences pref = getSharedPreferences("Quran", MODE_PRIVATE);
                 adscount=pref.getInt("adscount", 0);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putInt("adscount", adscount+1);
