@@ -358,11 +358,11 @@ id_btn_facebook = findViewById(R.id.id_btn_facebook);
         });
     }
     // Checking whether the particular app exists in Android device or not
-    private boolean appInstalledOrNot(String uri) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager pm = getPackageManager();
         boolean app_installed;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         }
         catch (PackageManager.NameNotFoundException e) {
@@ -379,9 +379,7 @@ id_btn_facebook = findViewById(R.id.id_btn_facebook);
                 (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-        boolean isConnected = activeNetwork != null;
-
-        return isConnected;
+        return activeNetwork != null;
 
     }
 
